@@ -10,6 +10,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
+import net.minecraft.class_2347;
 import net.minecraft.class_2350;
 import net.minecraft.class_2357;
 import net.minecraft.class_2601;
@@ -48,10 +49,10 @@ public class BootStrapMixin {
                     source.method_10207().method_32888((class_1297) null, class_5712.field_28167, source.method_10122());
                     return stack2.method_7972();
                 } else {
-                    // A negative result sends the filled stack out through the original behaviour
+                    // A negative result sends the filled stack out through a plain class_2347
                     // rather than losing it.
                     if (((class_2601) source.method_10121()).method_11075(stack2.method_7972()) < 0) {
-                        original.dispense(source, stack2.method_7972());
+                        new class_2347().dispense(source, stack2.method_7972());
                     }
 
                     return stack1;
