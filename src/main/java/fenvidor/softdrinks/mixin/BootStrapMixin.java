@@ -39,7 +39,7 @@ public class BootStrapMixin {
         // Read before the re-registration below; read after it, every fallback would call this new
         // behaviour.
         final class_2357 original = DispenserBlockAccessor.getDispenserRegistry().get(class_1802.field_8469);
-        // Glass bottles facing a water cauldron are filled from it; anything else is left to the original behaviour.
+        // Glass bottles facing a bubble column are filled from it; anything else is left to the original behaviour.
         class_2315.method_10009(class_1802.field_8469.method_8389(), new class_2969() {
             // Uses up one stack1 item. If that empties the slot, a copy of stack2 fills it;
             // otherwise stack2 goes into the dispenser's contents.
@@ -61,20 +61,22 @@ public class BootStrapMixin {
             }
 
             protected class_1799 method_10135(class_2342 blockSource, class_1799 stack) {
-                // Cleared on every call and set only on the cauldron branch.
+                // Cleared on every call, set on the bubble column branch and copied from the original otherwise.
                 this.method_27955(false);
                 class_3218 serverLevel = blockSource.method_10207();
                 class_2338 blockPos3 = blockSource.method_10122().method_10093((class_2350) blockSource.method_10120().method_11654(class_2315.field_10918));
                 class_2680 blockState = serverLevel.method_8320(blockPos3);
                 if (blockState.method_27852(class_2246.field_10422)) {
                     this.method_27955(true);
-                    // The filled item is chosen from the cauldron's block state.
+                    // The filled item is chosen from the bubble column's block state.
                     class_1792 filledBottleItem = CarbonatedWaterBottleItem.getItem(blockState);
                     return takeLiquid(blockSource, stack, new class_1799(filledBottleItem));
                 } else {
                     // The cast throws ClassCastException unless the captured behaviour extends
                     // class_2347.
-                    return ((DefaultDispenseItemBehaviorInvoker)original).invokeExecute(blockSource, stack);
+                    class_1799 result = ((DefaultDispenseItemBehaviorInvoker)original).invokeExecute(blockSource, stack);
+                    this.method_27955(!(original instanceof class_2969 optional) || optional.method_27954());
+                    return result;
                 }
             }
         });
