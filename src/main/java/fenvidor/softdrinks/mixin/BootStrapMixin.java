@@ -41,21 +41,21 @@ public class BootStrapMixin {
         final class_2357 original = DispenserBlockAccessor.getDispenserRegistry().get(class_1802.field_8469);
         // Glass bottles facing a bubble column are filled from it; anything else is left to the original behaviour.
         class_2315.method_10009(class_1802.field_8469.method_8389(), new class_2969() {
-            // Uses up one stack1 item. If that empties the slot, a copy of stack2 fills it;
-            // otherwise stack2 goes into the dispenser's contents.
-            private class_1799 takeLiquid(class_2342 source, class_1799 stack1, class_1799 stack2) {
-                stack1.method_7934(1);
-                if (stack1.method_7960()) {
+            // Uses up one emptyStack item. If that empties the slot, a copy of filledStack fills it;
+            // otherwise filledStack goes into the dispenser's contents.
+            private class_1799 takeLiquid(class_2342 source, class_1799 emptyStack, class_1799 filledStack) {
+                emptyStack.method_7934(1);
+                if (emptyStack.method_7960()) {
                     source.method_10207().method_32888((class_1297) null, class_5712.field_28167, source.method_10122());
-                    return stack2.method_7972();
+                    return filledStack.method_7972();
                 } else {
                     // A negative result sends the filled stack out through a plain class_2347
                     // rather than losing it.
-                    if (((class_2601) source.method_10121()).method_11075(stack2.method_7972()) < 0) {
-                        new class_2347().dispense(source, stack2.method_7972());
+                    if (((class_2601) source.method_10121()).method_11075(filledStack.method_7972()) < 0) {
+                        new class_2347().dispense(source, filledStack.method_7972());
                     }
 
-                    return stack1;
+                    return emptyStack;
                 }
 
             }
@@ -64,8 +64,8 @@ public class BootStrapMixin {
                 // Cleared on every call, set on the bubble column branch and copied from the original otherwise.
                 this.method_27955(false);
                 class_3218 serverLevel = blockSource.method_10207();
-                class_2338 blockPos3 = blockSource.method_10122().method_10093((class_2350) blockSource.method_10120().method_11654(class_2315.field_10918));
-                class_2680 blockState = serverLevel.method_8320(blockPos3);
+                class_2338 blockPos = blockSource.method_10122().method_10093((class_2350) blockSource.method_10120().method_11654(class_2315.field_10918));
+                class_2680 blockState = serverLevel.method_8320(blockPos);
                 if (blockState.method_27852(class_2246.field_10422)) {
                     this.method_27955(true);
                     // The filled item is chosen from the bubble column's block state.
