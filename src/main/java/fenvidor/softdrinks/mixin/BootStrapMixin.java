@@ -2,7 +2,6 @@ package fenvidor.softdrinks.mixin;
 
 import fenvidor.softdrinks.item.CarbonatedWaterBottleItem;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -11,7 +10,6 @@ import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
 import net.minecraft.class_2347;
-import net.minecraft.class_2350;
 import net.minecraft.class_2357;
 import net.minecraft.class_2601;
 import net.minecraft.class_2680;
@@ -46,7 +44,7 @@ public class BootStrapMixin {
             private class_1799 takeLiquid(class_2342 source, class_1799 emptyStack, class_1799 filledStack) {
                 emptyStack.method_7934(1);
                 if (emptyStack.method_7960()) {
-                    source.method_10207().method_32888((class_1297) null, class_5712.field_28167, source.method_10122());
+                    source.method_10207().method_32888(null, class_5712.field_28167, source.method_10122());
                     return filledStack.method_7972();
                 } else {
                     // A negative result sends the filled stack out through a plain class_2347
@@ -64,7 +62,7 @@ public class BootStrapMixin {
                 // Cleared on every call, set on the bubble column branch and copied from the original otherwise.
                 this.method_27955(false);
                 class_3218 serverLevel = blockSource.method_10207();
-                class_2338 blockPos = blockSource.method_10122().method_10093((class_2350) blockSource.method_10120().method_11654(class_2315.field_10918));
+                class_2338 blockPos = blockSource.method_10122().method_10093(blockSource.method_10120().method_11654(class_2315.field_10918));
                 class_2680 blockState = serverLevel.method_8320(blockPos);
                 if (blockState.method_27852(class_2246.field_10422)) {
                     this.method_27955(true);
